@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
         // Strictly above 26, so devices on SDK 26 itself take the unspecified branch.
         if (Build.VERSION.SDK_INT > 26) {
             // Lock to user portrait on SDK versions above 26.
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // Leave the orientation unspecified on older SDK versions.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
